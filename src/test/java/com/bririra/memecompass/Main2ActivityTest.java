@@ -2,6 +2,7 @@ package com.bririra.memecompass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class Main2ActivityTest {
         assertTrue(activity.findViewById(R.id.btn_next).isEnabled());
         click(R.id.btn_next);
         assertEquals("2/40", text(R.id.tbox_question_count));
-        assertTrue(first != questionNumber());
+        assertNotEquals(first, questionNumber());
         assertEquals(-1, checkedId());
         assertFalse(activity.findViewById(R.id.btn_next).isEnabled());
     }
