@@ -209,6 +209,7 @@ public class Main2Activity extends AppCompatActivity {
 
             String option4 = reader.readLine();
             rbtn4.setText(option4);
+            reader.close();
 
 
         } catch (IOException e) {
