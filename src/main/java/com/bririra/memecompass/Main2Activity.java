@@ -71,7 +71,7 @@ public class Main2Activity extends AppCompatActivity {
         Collections.shuffle(questions);
 
 
-        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
+        radioGroup = findViewById(R.id.radio_group);
 
         //onCheckedChangeListener a radio gombokra
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -81,10 +81,10 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        rbtn1 = (RadioButton)findViewById(R.id.rbtn1);
-        rbtn2 = (RadioButton)findViewById(R.id.rbtn2);
-        rbtn3 = (RadioButton)findViewById(R.id.rbtn3);
-        rbtn4 = (RadioButton)findViewById(R.id.rbtn4);
+        rbtn1 = findViewById(R.id.rbtn1);
+        rbtn2 = findViewById(R.id.rbtn2);
+        rbtn3 = findViewById(R.id.rbtn3);
+        rbtn4 = findViewById(R.id.rbtn4);
 
         // A tap on the first option checks it directly. The group's listener then enables Next.
         rbtn1.setOnClickListener(new View.OnClickListener() {
@@ -94,9 +94,9 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        imageView = (ImageView) findViewById(R.id.imageView_meme);
-        questionTextView = (TextView) findViewById(R.id.textView_question);
-        questionCount = (TextView) findViewById(R.id.tbox_question_count);
+        imageView = findViewById(R.id.imageView_meme);
+        questionTextView = findViewById(R.id.textView_question);
+        questionCount = findViewById(R.id.tbox_question_count);
 
         // Starts empty on every onCreate, matching X=0, Y=0 and index=0.
         s = new Stack();
