@@ -50,7 +50,7 @@ public class Main2Activity extends AppCompatActivity {
      * Holds one Round per answered question, in answer order. onPrevClicked reads its X and Y
      * fields.
      */
-    Stack s;
+    Stack<Round> rounds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class Main2Activity extends AppCompatActivity {
         questionCount = findViewById(R.id.tbox_question_count);
 
         // Starts empty on every onCreate, matching X=0, Y=0 and index=0.
-        s = new Stack();
+        rounds = new Stack<Round>();
 
         // Shows the question at position 0 and sets the initial button states.
         load();
@@ -138,7 +138,7 @@ public class Main2Activity extends AppCompatActivity {
       // exactly one entry, because Next stays disabled until an option is checked. Prev is
       // disabled at index 0, so the stack holds one entry per earlier question whenever this runs.
       // Example: X=15, Y=5 with a top entry of (10,5) gives X=5, Y=0.
-      Round r =(Round) s.pop();
+      Round r = rounds.pop();
       this.X = this.X - r.X;
       this.Y = this.Y - r.Y;
 
@@ -259,21 +259,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 // Clearing the group fires the checked-change listener, which re-enables Next. The
                 // load() that follows disables Next again, so load() must run after this step.
@@ -283,21 +283,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -305,22 +305,22 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(15,0));
+                    rounds.push(new Round(15,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     Y -= 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -328,21 +328,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -350,21 +350,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 10;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 15;
                     rbtn3.setChecked(false);
-                    s.push(new Round(15,0));
+                    rounds.push(new Round(15,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -373,20 +373,20 @@ public class Main2Activity extends AppCompatActivity {
                     X += 10;
                     Y += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,5));
+                    rounds.push(new Round(0,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,5));
+                    rounds.push(new Round(0,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -395,22 +395,22 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -418,20 +418,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -439,21 +439,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     Y += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,5));
+                    rounds.push(new Round(-5,5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -462,22 +462,22 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,5));
+                    rounds.push(new Round(-5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y += 10;
                     X += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -486,20 +486,20 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -507,20 +507,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -529,23 +529,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 15;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-15,-10));
+                    rounds.push(new Round(-15,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     Y += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -553,20 +553,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -575,23 +575,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     Y += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,10));
+                    rounds.push(new Round(10,10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -600,23 +600,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     Y += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,10));
+                    rounds.push(new Round(10,10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -625,23 +625,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     Y += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -650,21 +650,21 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -673,21 +673,21 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -696,21 +696,21 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 10;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -719,22 +719,22 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,5));
+                    rounds.push(new Round(-5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,10));
+                    rounds.push(new Round(0,10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     Y += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -743,23 +743,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-15));
+                    rounds.push(new Round(-5,-15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     Y += 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -768,22 +768,22 @@ public class Main2Activity extends AppCompatActivity {
                     X += 5;
                     Y += 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,15));
+                    rounds.push(new Round(5,15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 15;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-15));
+                    rounds.push(new Round(-5,-15));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y -= 15;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,-15));
+                    rounds.push(new Round(0,-15));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     Y -= 15;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,-15));
+                    rounds.push(new Round(-5,-15));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -791,20 +791,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y -= 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,-15));
+                    rounds.push(new Round(0,-15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,10));
+                    rounds.push(new Round(0,10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y += 15;
                     rbtn4.setChecked(false);
-                    s.push(new Round(0,15));
+                    rounds.push(new Round(0,15));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -813,23 +813,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-15));
+                    rounds.push(new Round(-5,-15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 5;
                     Y += 15;
                     rbtn2.setChecked(false);
-                    s.push(new Round(5,15));
+                    rounds.push(new Round(5,15));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 15;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,15));
+                    rounds.push(new Round(5,15));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     Y -= 15;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,-15));
+                    rounds.push(new Round(-5,-15));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -838,22 +838,22 @@ public class Main2Activity extends AppCompatActivity {
                     X += 5;
                     Y += 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,15));
+                    rounds.push(new Round(5,15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y -= 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,-5));
+                    rounds.push(new Round(0,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y -= 5;
                     X -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -861,20 +861,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y += 20;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,20));
+                    rounds.push(new Round(0,20));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,5));
+                    rounds.push(new Round(0,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(0,-5));
+                    rounds.push(new Round(0,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -883,23 +883,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 5;
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -908,21 +908,21 @@ public class Main2Activity extends AppCompatActivity {
                     X += 10;
                     Y += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -930,20 +930,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -952,23 +952,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     Y += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -977,22 +977,22 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 5;
                     Y -= 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 10;
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1000,20 +1000,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,-5));
+                    rounds.push(new Round(0,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y += 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,10));
+                    rounds.push(new Round(0,10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y += 15;
                     rbtn4.setChecked(false);
-                    s.push(new Round(0,15));
+                    rounds.push(new Round(0,15));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1021,20 +1021,20 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,-5));
+                    rounds.push(new Round(0,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(0,5));
+                    rounds.push(new Round(0,5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1042,21 +1042,21 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     Y -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(0,-5));
+                    rounds.push(new Round(0,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y += 5;
                     X += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1064,22 +1064,22 @@ public class Main2Activity extends AppCompatActivity {
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X -= 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-10,0));
+                    rounds.push(new Round(-10,0));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,0));
+                    rounds.push(new Round(-5,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     // Leaves X unchanged but still pushes (0,0), so a later Prev pops one entry
                     // for this step like any other.
                     X -= 0;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,0));
+                    rounds.push(new Round(0,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,0));
+                    rounds.push(new Round(5,0));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1088,21 +1088,21 @@ public class Main2Activity extends AppCompatActivity {
                     X += 5;
                     Y += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(0,-10));
+                    rounds.push(new Round(0,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     Y -= 10;
                     X -= 10;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-10));
+                    rounds.push(new Round(-10,-10));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1111,23 +1111,23 @@ public class Main2Activity extends AppCompatActivity {
                     X += 5;
                     Y += 5;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     Y += 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,5));
+                    rounds.push(new Round(10,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 5;
                     Y -= 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 10;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-10,-5));
+                    rounds.push(new Round(-10,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1136,22 +1136,22 @@ public class Main2Activity extends AppCompatActivity {
                     X += 5;
                     Y += 10;
                     rbtn1.setChecked(false);
-                    s.push(new Round(5,10));
+                    rounds.push(new Round(5,10));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X += 10;
                     rbtn2.setChecked(false);
-                    s.push(new Round(10,0));
+                    rounds.push(new Round(10,0));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X -= 5;
                     Y -= 10;
                     rbtn3.setChecked(false);
-                    s.push(new Round(-5,-10));
+                    rounds.push(new Round(-5,-10));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X -= 5;
                     Y -= 5;
                     rbtn4.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 }
                 radioGroup.clearCheck();
                 break;
@@ -1160,23 +1160,23 @@ public class Main2Activity extends AppCompatActivity {
                     X -= 15;
                     Y -= 15;
                     rbtn1.setChecked(false);
-                    s.push(new Round(-15,-15));
+                    rounds.push(new Round(-15,-15));
                 }
                 else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn2) {
                     X -= 5;
                     Y -= 5;
                     rbtn2.setChecked(false);
-                    s.push(new Round(-5,-5));
+                    rounds.push(new Round(-5,-5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn3) {
                     X += 5;
                     Y += 5;
                     rbtn3.setChecked(false);
-                    s.push(new Round(5,5));
+                    rounds.push(new Round(5,5));
                 } else if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn4) {
                     X += 5;
                     Y += 20;
                     rbtn4.setChecked(false);
-                    s.push(new Round(5,20));
+                    rounds.push(new Round(5,20));
                 }
                 radioGroup.clearCheck();
                 break;
