@@ -253,8 +253,8 @@ public class Main2Activity extends AppCompatActivity {
      * and nothing is pushed. The cases cover 0 to 39, matching totalQuestions. Example: question 0
      * with the fourth option checked gives X-10 and Y-5 and pushes (-10,-5).
      */
-    private void modifyScore(int questionIndex){
-        switch(questionIndex){
+    private void modifyScore(int questionNumber){
+        switch(questionNumber){
             case 0:
                 if(radioGroup.getCheckedRadioButtonId()==R.id.rbtn1) {
                     X += 5;
