@@ -224,21 +224,21 @@ public class Main2Activity extends AppCompatActivity {
             int day = calendar.get(Calendar.DAY_OF_WEEK);
 
             String today;
-            // Days 2, 4 and 7 are Monday, Wednesday and Saturday. On those days the fourth option
-            // keeps the text from the asset file.
-            if (day == 2 || day == 4 || day == 7){
+            // On Monday, Wednesday and Saturday the fourth option keeps the text from the asset
+            // file.
+            if (day == Calendar.MONDAY || day == Calendar.WEDNESDAY || day == Calendar.SATURDAY){
                 // keep the option text read from the file
             } else {
-                // This fallback is never shown. Every day outside 2, 4 and 7 is matched by one of
+                // This fallback is never shown. Every other day is matched by one of
                 // the branches below.
                 today = "Other day";
-                if (day == 3) {
+                if (day == Calendar.TUESDAY) {
                     today = "Tuesday";
-                } else if (day == 5) {
+                } else if (day == Calendar.THURSDAY) {
                     today = "Thursday";
-                } else if (day == 6) {
+                } else if (day == Calendar.FRIDAY) {
                     today = "Friday";
-                } else if (day == 1) {
+                } else if (day == Calendar.SUNDAY) {
                     today = "Sunday";
                 }
                 rbtn4.setText(today);
