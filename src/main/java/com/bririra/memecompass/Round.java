@@ -1,6 +1,6 @@
 package com.bririra.memecompass;
 
-//Класс для хранения координат закругления
+//Класс для хранения координат одного раунда
 public class Round {
     public int X;
     public int Y;
